@@ -13,6 +13,6 @@ public class ClientProxy extends CommonProxy{
 	public void register(Registry.RenderMode par1){
 		// Client setup runs first so it is in place before the registration call below.
 		MCP.initClient();
-		register(Registry.CUSTOM_ENTITY);
+		super.register(Registry.CUSTOM_ENTITY);
 	}
 }
